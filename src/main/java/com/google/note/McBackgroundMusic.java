@@ -1,0 +1,4 @@
+package com.google.note;
+
+public class McBackgroundMusic {
+}

@@ -1,0 +1,4 @@
+package com.microsoft.xbox.ez;
+
+public class AdssData {
+}

@@ -1,0 +1,4 @@
+package mop.mymopads.ez;
+
+public class UtaData {
+}
