@@ -61,13 +61,11 @@ public class MTool {
     }
 
     private int getWindowType() {
-        int t = 0;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            t = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+            return WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
-            t = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
+            return WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
         }
-        return t;
     }
 
 }
